@@ -12,19 +12,21 @@ fun noop() {
 }
 
 fun newRadialGradient(
-    from: Float,
-    to: Float,
-    left: Float,
-    top: Float,
-    right: Float,
-    bottom: Float,
+    startX: Float,
+    startY: Float,
+    startRadius: Float,
+    endX: Float,
+    endY: Float,
+    endRadius: Float,
     colors: LongArray,
     positions: FloatArray,
     mode: Shader.TileMode
 ): RadialGradient {
     // Colors are packed color longs, not ARGB ints; positions must be as long as colors, or the
     // constructor throws.
-    return RadialGradient(from, to, left, top, right, bottom, colors, positions, mode)
+    return RadialGradient(
+        startX, startY, startRadius, endX, endY, endRadius, colors, positions, mode
+    )
 }
 
 fun getCacheValue(cache: `ClassValueCtorCache$cache$1`, clazz: Class<*>): Any? {
